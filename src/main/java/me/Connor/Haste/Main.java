@@ -10,8 +10,8 @@ import org.bukkit.potion.PotionEffectType;
 
 public class Main extends JavaPlugin {
 	
-	public static String colorsign(String sign) {
-		return sign.replaceAll("&", "§");
+	public static String colorsign(String text) {
+		return text.replaceAll("&", "§");
 	}
 	public void onEnable() {
 		Bukkit.getServer().getLogger().info("&aHaste has been enabled.");
